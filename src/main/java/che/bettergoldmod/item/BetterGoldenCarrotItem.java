@@ -1,0 +1,12 @@
+package che.bettergoldmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BetterGoldenCarrotItem extends Item {
+
+	public BetterGoldenCarrotItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.2f).m_38767_()));
+	}
+
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256788_ = new ResourceLocation("building_blocks");
+	public static final ResourceLocation f_257028_ = new ResourceLocation("redstone_blocks");
+	public static final ResourceLocation f_256869_ = new ResourceLocation("tools_and_utilities");
+	public static final ResourceLocation f_256797_ = new ResourceLocation("combat");
+	public static final ResourceLocation f_256839_ = new ResourceLocation("food_and_drinks");
+}
