@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 public class BetterGoldenCarrotItem extends Item {
 
 	public BetterGoldenCarrotItem() {
-		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(1.2f).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(1.2f).m_38767_()));
 	}
 
 }
